@@ -1,0 +1,5 @@
+// AdMob SDK stand-in: serves no ads.
+package com.google.ads;
+
+public interface Ad {
+}
