@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements AdListener{
 		//VİDEO1'E GİDEN BUTON
 		public void video1_git(View video1_git){
 			setContentView(R.layout.video1);
-			videoView = (VideoView) findViewById(R.id.video_view); 
+			videoView = findViewById(R.id.video_view); 
 			Uri adres = Uri.parse("android.resource://" + getPackageName() + "/2131034112");
 			
 			videoView.setVideoURI(adres);
